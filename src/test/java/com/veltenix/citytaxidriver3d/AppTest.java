@@ -1,0 +1,33 @@
+package com.veltenix.citytaxidriver3d;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.pm.PermissionInfo;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void manifestGivesThemeAndPermission() throws Exception {
+    assertEquals(R.style.UnityThemeSelector, app.getApplicationInfo().theme);
+    assertEquals(PermissionInfo.PROTECTION_SIGNATURE,
+        app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
+  }
+
+  @Test
+  public void everyIdOfRNamesItsResource() throws Exception {
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
+            app.getResources().getResourceName(field.getInt(null)));
+      }
+    }
+  }
+}
